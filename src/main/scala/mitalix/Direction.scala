@@ -15,8 +15,8 @@ sealed trait Direction extends EnumEntry {
 object Direction extends Enum[Direction] {
 
   sealed trait Diagonal extends Direction
-  sealed trait File extends Direction
   sealed trait Rank extends Direction
+  sealed trait File extends Direction
 
   /**
    * Shift takes the rank step first and the file step second: North is (1, 0), East is (0, 1).

@@ -10,8 +10,8 @@ class ModelTest:
     assertEquals(Player.Black, Player.White.opponent)
     assertEquals(Player.White, Player.White.opponent.opponent)
 
-  @Test def valuesHoldTheEightDirections(): Unit =
-    assertEquals(Set(NorthWest, NorthEast, SouthWest, SouthEast, East, West, North, South), values.toSet)
+  @Test def valuesInDeclarationOrder(): Unit =
+    assertEquals(List(NorthWest, NorthEast, SouthWest, SouthEast, East, West, North, South), values.toList)
 
   @Test def lookupByName(): Unit =
     assertEquals(SouthEast, withName("SouthEast"))
