@@ -20,14 +20,15 @@ object Direction extends Enum[Direction] {
 
   /**
    * Shift takes the rank step first and the file step second: North is (1, 0), East is (0, 1).
+   * One side of each opposite pair is a def, so no two objects wait on each other to initialise.
    */
   case object NorthWest extends Diagonal {
     override def shift: Shift = Shift(1, -1)
-    override val opposite = SouthEast
+    override def opposite = SouthEast
   }
   case object NorthEast extends Diagonal {
     override def shift: Shift = Shift(1, 1)
-    override val opposite = SouthWest
+    override def opposite = SouthWest
   }
   case object SouthWest extends Diagonal {
     override def shift: Shift = Shift(-1, -1)
@@ -40,7 +41,7 @@ object Direction extends Enum[Direction] {
 
   case object East extends Rank {
     override def shift: Shift = Shift(0, 1)
-    override val opposite = West
+    override def opposite = West
   }
   case object West extends Rank {
     override def shift: Shift = Shift(0, -1)
@@ -49,7 +50,7 @@ object Direction extends Enum[Direction] {
 
   case object North extends File {
     override def shift: Shift = Shift(1, 0)
-    override val opposite = South
+    override def opposite = South
   }
   case object South extends File {
     override def shift: Shift = Shift(-1, 0)

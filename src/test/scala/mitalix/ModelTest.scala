@@ -2,6 +2,7 @@ package mitalix
 
 import mitalix.Direction.*
 import mitalix.coordinate.Shift
+import enumeratum.Enum
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -27,6 +28,19 @@ class ModelTest:
       assertEquals(Shift(-d.shift.rank, -d.shift.file), d.opposite.shift)
       assertEquals(d, d.opposite.opposite)
     }
+
+  @Test def oppositesInitialiseFromTwoThreads(): Unit =
+    val jars = List(classOf[Direction], classOf[Product], classOf[deriving.Mirror], classOf[Enum[?]])
+    val urls = jars.map(_.getProtectionDomain.getCodeSource.getLocation).toArray
+    val loader = java.net.URLClassLoader(urls, null)
+    val start = java.util.concurrent.CyclicBarrier(2)
+    val threads = List("NorthWest", "SouthEast").map { name =>
+      val load: Runnable = () => { start.await(); Class.forName(s"mitalix.Direction$$$name$$", true, loader) }
+      Thread(load)
+    }
+    threads.foreach { t => t.setDaemon(true); t.start() }
+    threads.foreach(_.join(5000))
+    assertFalse(threads.exists(_.isAlive))
 
   @Test def kinds(): Unit =
     assertEquals(Set(NorthWest, NorthEast, SouthWest, SouthEast), values.collect { case d: Diagonal => d }.toSet)
